@@ -1,0 +1,36 @@
+package id.co.dormelio.ssi.strim;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    @Test
+    public void hostStartsTheAppFromItsManifest() {
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.style.AppTheme, info.theme);
+    }
+
+    @Test
+    public void everyIdOfBothRClassesResolvesToItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> r : new Class<?>[] {R.class, coil3.core.R.class}) {
+            for (Class<?> type : r.getDeclaredClasses()) {
+                for (Field field : type.getDeclaredFields()) {
+                    int id = field.getInt(null);
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                }
+            }
+        }
+    }
+}
